@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's pre-launch entrypoint type.
+package net.fabricmc.loader.api.entrypoint
+
+interface PreLaunchEntrypoint {
+    fun onPreLaunch()
+}
