@@ -11,6 +11,6 @@ class ModConfiguration {
     /**
      * Defaults to true; the server's value overrides the client's.
      */
-    @kotlin.jvm.JvmField @Sync(Option.SyncMode.OVERRIDE_CLIENT) var enableLegacyBows = true
-    @kotlin.jvm.JvmField @Sync(Option.SyncMode.OVERRIDE_CLIENT) var enableLegacyCrossbows = true
+    @JvmField @Sync(Option.SyncMode.OVERRIDE_CLIENT) var enableLegacyBows = true
+    @JvmField @Sync(Option.SyncMode.OVERRIDE_CLIENT) var enableLegacyCrossbows = true
 }
